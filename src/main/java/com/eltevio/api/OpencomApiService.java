@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -145,7 +145,7 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("kejileyuan?action=comm/comm_up_img&app_kind=ibuger_kejileyuan")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 body);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part body);
 
     /**
      * 获取app首页图片
@@ -165,7 +165,7 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("kejileyuan?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 body);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
 
     /**
      * 取当前频道的里面的聊天记录
@@ -761,7 +761,7 @@ public interface OpencomApiService {
 
     @POST
     @Streaming
-    h_2<an> downloadStream(@Url String url);
+    h_2<ResponseBody> downloadStream(@Url String url);
 
     /**
      * 取APP的Push推送数量
