@@ -654,7 +654,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
 
     /**
      * 重设密码
