@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * Opencom API服务
@@ -88,7 +88,7 @@ public interface OpencomApiService {
      * 获取所有频道分类
      */
     @GET("kejileyuan?action=pindao/pindao_class_api")
-    h_2<CustomChannelClass> getCustomChannelClasses();
+    Observable<CustomChannelClass> getCustomChannelClasses();
 
     /**
      * 获取用户全部聊天记录
@@ -98,25 +98,25 @@ public interface OpencomApiService {
      * @return 回调
      */
     @GET("kejileyuan?action=sns/app_user_chat_list")
-    public h_2<AllChatRecord> getAllChatRecords(@Query("begin") int begin, @Query("plen") int plen);
+    public Observable<AllChatRecord> getAllChatRecords(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 取官方频道列表
      */
     @GET("kejileyuan?action=pindao/pindao_api")
-    public h_2<OfficialChannelClass> getOfficialChannels();
+    public Observable<OfficialChannelClass> getOfficialChannels();
 
     /**
      * 获取频道的详细信息
      */
     @GET("kejileyuan?action=pindao/pindao_class_api")
-    public h_2<ChannelDetail> getChannelClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String class_id);
+    public Observable<ChannelDetail> getChannelClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String class_id);
 
     /**
      * 获取频道详细信息
      */
     @GET("kejileyuan?action=pindao/pindao_api")
-    public h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus);
+    public Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus);
 
     /**
      * 获取app应用设置
@@ -124,7 +124,7 @@ public interface OpencomApiService {
      * @param appKind app kind
      */
     @GET("kejileyuan?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String is_app, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String appKind, @Query("is_app") String is_app, @Query("imei") String imei);
 
     /**
      * 获取授权认证的帖子
@@ -136,7 +136,7 @@ public interface OpencomApiService {
      * @param plen    每页条数
      */
     @GET("kejileyuan?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getAuthInfo(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getAuthInfo(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 上传图片
@@ -145,7 +145,7 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("kejileyuan?action=comm/comm_up_img&app_kind=ibuger_kejileyuan")
-    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part body);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part body);
 
     /**
      * 获取app首页图片
@@ -153,25 +153,25 @@ public interface OpencomApiService {
      * @param ibg_kind ibg_kind
      */
     @GET("kejileyuan?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String ibg_kind);
+    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String ibg_kind);
 
 
     //讨论区动态中的热门讨论接口
     @GET("kejileyuan?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotAndGoodPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 上传音频文件
      */
     @Multipart
     @POST("kejileyuan?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
 
     /**
      * 取当前频道的里面的聊天记录
      */
     @GET("kejileyuan?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String descent);
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String descent);
 
     /**
      * 获取好友列表
@@ -180,7 +180,7 @@ public interface OpencomApiService {
      * @param plen  条数
      */
     @GET("kejileyuan?action=sns/good_friends")
-    public h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
+    public Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
 
     /**
      * 获取可能认识好友列表
@@ -189,26 +189,26 @@ public interface OpencomApiService {
      * @param plen  条数
      */
     @GET("kejileyuan?action=sns/unkown_friends")
-    public h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
+    public Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
 
     /**
      * 获取网络好友列表
      */
     @GET("kejileyuan?action=sns/net_friends")
-    public h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
+    public Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
 
     /**
      * 取收到的好友请求列表
      */
     @GET("kejileyuan?action=sns/get_mkf_reqs")
-    public h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
+    public Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
 
     /**
      * 取动态消息状态
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=comm/user_status_all")
-    public h_2<DynamicMsgApi> getUserStatusAware(@Field("app") String app, @Field("uid") String uid);
+    public Observable<DynamicMsgApi> getUserStatusAware(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 取个人信息
@@ -217,7 +217,7 @@ public interface OpencomApiService {
      * @return 回调
      */
     @GET("kejileyuan?action=c/get_user_info")
-    public h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String des_phone, @Query("all_info") String all_info);
+    public Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String des_phone, @Query("all_info") String all_info);
 
     /**
      * 取app用户管理人员信息
@@ -226,21 +226,21 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * 设置app管理员
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/app_set_manager")
-    public h_2<ResultApi> setAppUserManage(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    public Observable<ResultApi> setAppUserManage(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * 删除app管理员
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/app_del_manager")
-    public h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    public Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * 发送邮箱短信验证码
@@ -252,7 +252,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sms/send_c_sms")
-    public h_2<ResultApi> sendEmailOrPhoneCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_cm);
+    public Observable<ResultApi> sendEmailOrPhoneCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_cm);
 
     /**
      * 发送短信验证码，从请求key进来
@@ -261,7 +261,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sms/send_c_sms2")
-    public h_2<ResultApi> sendEmailOrPhoneCodeV2(@Field("key") String key);
+    public Observable<ResultApi> sendEmailOrPhoneCodeV2(@Field("key") String key);
 
     /**
      * 取云端频道列表
@@ -272,7 +272,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=pindao/user_pindaolist")
-    public h_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
+    public Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 用户提现短信验证码
@@ -286,7 +286,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> getWithdrawSMSCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String key, @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> getWithdrawSMSCode(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String key, @Field("from") String from);
 
     /**
      * 获取用户发布的帖子
@@ -301,7 +301,7 @@ public interface OpencomApiService {
      * @return 回调
      */
     @GET("kejileyuan?action=lbbs/user_posts")
-    public h_2<PostsCollectionApi> getCollectionPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin,
+    public Observable<PostsCollectionApi> getCollectionPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin,
                                                       @Query("plen") int count, @Query("need_imgs") String need_imgs);
 
     /**
@@ -315,7 +315,7 @@ public interface OpencomApiService {
      * @return 回调
      */
     @GET("kejileyuan?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getSpeakList(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int count, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getSpeakList(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int count, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 取得热门消息列表
@@ -327,20 +327,20 @@ public interface OpencomApiService {
      * @return 回调
      */
     @GET("kejileyuan?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int count, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int count, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 取频道排序信息
      */
     @GET("kejileyuan?action=pindao/pindao_sort_info")
-    public h_2<SectionNewsApi> getPindaoSortInfo(@Query("app_kind") String appKind, @Query("kind") String kind);
+    public Observable<SectionNewsApi> getPindaoSortInfo(@Query("app_kind") String appKind, @Query("kind") String kind);
 
     /**
      * 获取支持币种详情
      */
     @FormUrlEncoded
     @POST("http://api.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * 取好友聊天记录
@@ -351,14 +351,14 @@ public interface OpencomApiService {
      * @return 回调
      */
     @GET("kejileyuan?action=sns/get_msgs")
-    public h_2<ChatRecord> getChatRecords(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
+    public Observable<ChatRecord> getChatRecords(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取旧版app更新信息
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getOldUpdate(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> getOldUpdate(@Url String url, @Field("ver") String ver);
 
     /**
      * 获取app信息
@@ -367,20 +367,20 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/app_info")
-    public h_2<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
+    public Observable<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
 
     /**
      * 取用户动态
      */
     @GET("kejileyuan?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 重新设置个人密码
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/mod_user_pwd")
-    public h_2<ResultApi> setUserPwd(@Field("pwd") String last_pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    public Observable<ResultApi> setUserPwd(@Field("pwd") String last_pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 上传用户资料
@@ -393,20 +393,20 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/mod_user_info")
-    public h_2<ResultApi> modifyUserInfo(@Field("phone") String telphone, @Field("name") String name, @Field("phone_uid") String phoneuid, @Field("code") String key, @Field("app_kind") String app_kind);
+    public Observable<ResultApi> modifyUserInfo(@Field("phone") String telphone, @Field("name") String name, @Field("phone_uid") String phoneuid, @Field("code") String key, @Field("app_kind") String app_kind);
 
     /**
      * 获取用户消息
      */
     @GET("kejileyuan?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 校验密码
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/verification_pwd")
-    public h_2<ResultApi> getWithDrawerVisitors(@Field("app_kind") String begin, @Field("user") String plen, @Field("pwd") String usercode);
+    public Observable<ResultApi> getWithDrawerVisitors(@Field("app_kind") String begin, @Field("user") String plen, @Field("pwd") String usercode);
 
     /**
      * Logs in with a single field, key, which must already hold the encrypted request string; this
@@ -417,7 +417,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/login_app_comm2")
-    h_2<LoginAutoApi> manualLogin(@Field("key") String encryptStr);
+    Observable<LoginAutoApi> manualLogin(@Field("key") String encryptStr);
 
 
     /**
@@ -428,7 +428,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/regist_auto_new")
-    h_2<LoginAutoApi> manualRegist(@Field("key") String encryptStr);
+    Observable<LoginAutoApi> manualRegist(@Field("key") String encryptStr);
 
     /**
      * 登录到网页版
@@ -442,14 +442,14 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pass, @Field("app_kind") String appKind, @Field("imei") String imei, @Field("mac") String mac);
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pass, @Field("app_kind") String appKind, @Field("imei") String imei, @Field("mac") String mac);
 
     /**
      * 取app的某个设置项
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getOneAppSetting(@Field("app_kind") String app_kind, @Field("setting_key") String key);
+    Observable<GetOneAppSetting> getOneAppSetting(@Field("app_kind") String app_kind, @Field("setting_key") String key);
 
     /**
      * 保存APP配置
@@ -459,7 +459,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String sUdid, @Field("kv") String key);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String appKind, @Field("s_udid") String sUdid, @Field("kv") String key);
 
     /**
      * 添加已上传头像信息
@@ -469,59 +469,59 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/save_tx_imgid")
-    public h_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    public Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * 修改账户信息（用于绑定手机等）
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/user_phone_mod")
-    public h_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+    public Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * 上传通讯录数据
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/telephony_import")
-    public h_2<ResultApi> telephony_import(@Field("uid") String phone_uid, @Field("app_kind") String app_kind, @Field("list") String list);
+    public Observable<ResultApi> telephony_import(@Field("uid") String phone_uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /**
      * 取感兴趣的栏目
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=pindao/get_interest_kind")
-    public h_2<SectionNewsApi> getInterestedChannel(@Field("app_kind") String app_kind);
+    public Observable<SectionNewsApi> getInterestedChannel(@Field("app_kind") String app_kind);
 
     /**
      * 请求关注栏目列表
      */
     @GET("kejileyuan?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getSectionNewsV2(@Query("uid") String uid);
+    Observable<SectionNewsApi> getSectionNewsV2(@Query("uid") String uid);
 
     /**
      * 获取登录用户的pm信息
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /***
      * 获取粉丝关注
      */
     @GET("kejileyuan?action=c/user_feeds_src")
-    h_2<TrendsInfo> getFollower(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFollower(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取收到的赞
      */
     @GET("kejileyuan?action=c/user_praise_aware")
-    h_2<TrendsInfo> getGoodAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getGoodAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /***
      * 获取收到的评论
      */
     @GET("kejileyuan?action=c/user_reply_aware")
-    h_2<TrendsInfo> getReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /***
@@ -533,13 +533,13 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/user_shielded")
-    public h_2<ResultApi> userShielded(@Field("app_kind") String app_kind, @Field("uid") String user_id, @Field("to_uid") String friend_user_id, @Field("type") String flag);
+    public Observable<ResultApi> userShielded(@Field("app_kind") String app_kind, @Field("uid") String user_id, @Field("to_uid") String friend_user_id, @Field("type") String flag);
 
     /**
      * 请求栏目成员
      */
     @GET("kejileyuan?action=lbbs/bbs_index_mems2")
-    public h_2<SectionMemsApi> getSectionIndexMems(@Query("id") String lp_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    public Observable<SectionMemsApi> getSectionIndexMems(@Query("id") String lp_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Lists the visitors of a user. The first argument is sent as to_uid, not as id as in
@@ -549,7 +549,7 @@ public interface OpencomApiService {
      * begin=40 with plen=20.
      */
     @GET("kejileyuan?action=sns/get_visitors")
-    public h_2<SectionMemsApi> getVisitors(@Query("to_uid") String lp_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    public Observable<SectionMemsApi> getVisitors(@Query("to_uid") String lp_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
@@ -563,7 +563,7 @@ public interface OpencomApiService {
      * @param count   多少个
      */
     @GET("kejileyuan?action=lbbs/bbs_index_visitors")
-    public h_2<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int count);
+    public Observable<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int count);
 
     /**
      * 栏目信息
@@ -573,41 +573,41 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/bbs_info")
-    public h_2<SectionMainApi> getSectionInfo(@Field("id") String lp_id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    public Observable<SectionMainApi> getSectionInfo(@Field("id") String lp_id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 删除发布的动态
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deletePosts(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deletePosts(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 获取公告消息列表接口
      */
     @GET("kejileyuan?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthNoticePost(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 回复消息接口
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/new_reply_plus")
-    public h_2<ResultApi> NewReplyPlus(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    public Observable<ResultApi> NewReplyPlus(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * IM消息接口
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=im_push/post_im_push")
-    h_2<ResultApi> PostImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> PostImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /***
      * 禁言用户接口
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/app_user_shutup")
-    h_2<ResultApi> appUserShutup(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
+    Observable<ResultApi> appUserShutup(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
 
     /**
@@ -617,13 +617,13 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> getActivatAuth(@Url String url, @Field("data") String activate_key);
+    Observable<WithdrawSMSCodeApi> getActivatAuth(@Url String url, @Field("data") String activate_key);
 
     /**
      * 栏目活动查询接口
      */
     @GET("kejileyuan?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
 
     /**
@@ -638,14 +638,14 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getCloudID(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_hs, @Field("android_id") String android_i,
+    Observable<UDIDInfoApi> getCloudID(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_hs, @Field("android_id") String android_i,
                                 @Field("mac") String mac, @Field("ibg_ver") int ibgver, @Field("m") String version, @Field("model") String getModel, @Field("sdk_ver") String sdkVer, @Field("moudle") String moudle);
 
     /**
      * 获取session接口
      */
     @GET("kejileyuan?action=comm/get_udid_session")
-    h_2<SessionIdApi> getIdSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getIdSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 查找im主机接口
@@ -654,7 +654,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
 
     /**
      * 重设密码
@@ -665,20 +665,20 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/reback_user_pwd")
-    public h_2<ResultApi> resetPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String key, @Field("sms_code") String code);
+    public Observable<ResultApi> resetPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String key, @Field("sms_code") String code);
 
     /**
      * 查询自定义栏目分类
      */
     @GET("kejileyuan?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getBbsNewClassApi(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PinDaoListApi> getBbsNewClassApi(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
      * 获取附近的人接口
      */
     @GET("kejileyuan?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int count);
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int count);
 
     /**
      * 取卡片接口
@@ -687,14 +687,14 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 保存卡片接口
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=circle/save_card")
-    public h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin,
+    public Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin,
                                    @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
 
     /**
@@ -704,83 +704,83 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainInfo(@Field("name") String name);
 
     /**
      * 搜索用户
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/search_users")
-    public h_2<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    public Observable<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 加入群组接口
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/join_group")
-    public h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    public Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 获取app社群列表
      */
     @GET("kejileyuan?action=app/app_shequn_list")
-    public h_2<MemberTab> appGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    public Observable<MemberTab> appGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 搜索社群
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/app_shequn_search")
-    public h_2<MemberSearch> appShequnSearch(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+    public Observable<MemberSearch> appShequnSearch(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 删除好友
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/del_friend")
-    public h_2<ResultApi> delFried(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    public Observable<ResultApi> delFried(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 退出群聊
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 群成员
      */
     @GET("kejileyuan?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取该APP的社群页
      */
     @GET("kejileyuan?action=app/app_shequn_page")
-    h_2<CommunityPageApi> appShequnPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> appShequnPage(@Query("app_kind") String app_kind);
 
     @POST
     @Streaming
-    h_2<ResponseBody> downloadStream(@Url String url);
+    Observable<ResponseBody> downloadStream(@Url String url);
 
     /**
      * 取APP的Push推送数量
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=im_push/app_push_count")
-    h_2<PushCountApi> appPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> appPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 获取用户详情接口
      */
     @GET("kejileyuan?action=sns/get_user_info_xq")
-    public h_2<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("gps_lng") String pointx, @Query("gps_lat") String pointy, @Query("addr") String addr);
+    public Observable<PersonalMainApi> getUserInfoXq(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("gps_lng") String pointx, @Query("gps_lat") String pointy, @Query("addr") String addr);
 
     /**
      * 取发现接口 内容
      */
     @GET("kejileyuan?action=app/app_link_list")
-    h_2<DiscoverApi> getDiscoverContent(@Query("app_kind") String appKind);
+    Observable<DiscoverApi> getDiscoverContent(@Query("app_kind") String appKind);
 
     /**
      * Sends one message to the group named by kind_id. xlen is a boxed Long here, unlike the
@@ -790,7 +790,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name, @Field("tx_id") String tx_id,
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name, @Field("tx_id") String tx_id,
                               @Field("kind_id") String kind_id, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String addr);
 
     /**
@@ -799,83 +799,83 @@ public interface OpencomApiService {
      * leaves only the action parameter.
      */
     @GET("kejileyuan?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> groupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> groupUnreadMsg(@Query("uid") String uid);
 
     /**
      * 获取好友动态
      */
     @GET("kejileyuan?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 发送好友申请
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/make_friend_req")
-    public h_2<MakeFriendsApi> makeFriends(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
+    public Observable<MakeFriendsApi> makeFriends(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
 
     /**
      * 响应好友请求
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/rsp_mkf_req")
-    public h_2<AddFriendApi> rspmkfReq(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    public Observable<AddFriendApi> rspmkfReq(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     /**
      * 查询这个手机是否注册过
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/is_registed")
-    h_2<ResultApi> phoneRegisted(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> phoneRegisted(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 查询用户信息接口
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/search_users")
-    h_2<SearchFriendApi> searchFriendUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchFriendUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 查询用户信用信息
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 查询用户积分信息
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getMission(@Field("uid") String uid);
 
     /**
      * 聊天列表接口
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/user_all_msgs")
-    public h_2<AllChatRecord> isPostsPaySnsMsg(@Field("to_uid") String my_uid, @Field("begin") int begin, @Field("plen") int plen);
+    public Observable<AllChatRecord> isPostsPaySnsMsg(@Field("to_uid") String my_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 是否已加入群组
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/is_join_group")
-    public h_2<ChatMsg> isJoinedGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    public Observable<ChatMsg> isJoinedGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 帖子审核
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/auth_post")
-    h_2<ResultApi> postsPay(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
+    Observable<ResultApi> postsPay(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
      * 取栏目最新帖子
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/new_bbs_posts")
-    public h_2<PostsCollectionApi> newBbsPosts(@Field("id") String parentId, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgeSize, @Field("need_flag") boolean pindaoUrl, @Field("need_whs") String hw);
+    public Observable<PostsCollectionApi> newBbsPosts(@Field("id") String parentId, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgeSize, @Field("need_flag") boolean pindaoUrl, @Field("need_whs") String hw);
 
     /**
      * Takes the same arguments as newBbsPosts but posts them to new_bbs_posts2. The names on the
@@ -886,7 +886,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/new_bbs_posts2")
-    public h_2<PostsCollectionApi> newBbsPosts2(@Field("id") String parentId, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgeSize, @Field("need_flag") boolean pindaoUrl, @Field("need_whs") String hw);
+    public Observable<PostsCollectionApi> newBbsPosts2(@Field("id") String parentId, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgeSize, @Field("need_flag") boolean pindaoUrl, @Field("need_whs") String hw);
 
     /**
      * This is the GET form of newBbsPosts2, aimed at new_bbs_posts2_img. The same six values
@@ -896,26 +896,26 @@ public interface OpencomApiService {
      * String values are omitted, but the boolean and the ints never are.
      */
     @GET("kejileyuan?action=lbbs/new_bbs_posts2_img")
-    public h_2<PostsCollectionApi> newBbsPostsImage(@Query("id") String parentId, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgeSize, @Query("need_flag") boolean pindaoUrl, @Query("need_whs") String hw);
+    public Observable<PostsCollectionApi> newBbsPostsImage(@Query("id") String parentId, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgeSize, @Query("need_flag") boolean pindaoUrl, @Query("need_whs") String hw);
 
     /**
      * 帖子访问者
      */
     @GET("kejileyuan?action=lbbs/post_visitors")
-    public h_2<SectionMemsApi> getPostUserInfo(@Query("post_id") String lp_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    public Observable<SectionMemsApi> getPostUserInfo(@Query("post_id") String lp_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 取最新热门帖子
      */
     @GET("kejileyuan?action=lbbs/get_new_hots2")
-    public h_2<PostsCollectionApi> getCurrentYouHui(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
+    public Observable<PostsCollectionApi> getCurrentYouHui(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index, @Query("size") int size);
 
     /**
      * 取推荐的话说频道
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getTjHuashuoPindao(@Field("s_ibg_kind") String ibg_kind);
+    Observable<NativePinDaoListApi> getTjHuashuoPindao(@Field("s_ibg_kind") String ibg_kind);
 
 
     /**
@@ -926,7 +926,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/new_class_api")
-    public h_2<ChannelClassListApi> newClassApkKind(@Field("op") String op, @Field("app_kind") String app_kind);
+    public Observable<ChannelClassListApi> newClassApkKind(@Field("op") String op, @Field("app_kind") String app_kind);
 
     /**
      * 分类搜索接口
@@ -938,7 +938,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/kind_search")
-    public h_2<KindsSearchListApi> kindApkKind(@Field("title") String title, @Field("app_kind") String app_kind,  @Field("begin") int begin, @Field("plen") int plen);
+    public Observable<KindsSearchListApi> kindApkKind(@Field("title") String title, @Field("app_kind") String app_kind,  @Field("begin") int begin, @Field("plen") int plen);
 
 
     /**
@@ -951,31 +951,31 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/post_search2")
-    public h_2<PostsSearchListApi> postApkKind(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    public Observable<PostsSearchListApi> postApkKind(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 取附近的帖子
      */
     @GET("kejileyuan?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 取认证频道
      */
     @GET("kejileyuan?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * 取栏目活动
      */
     @GET("kejileyuan?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
 
     /**
      * 取带图片的新帖子
      */
     @GET("kejileyuan?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                             @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs,
                                             @Query("addr") String addr);
 
@@ -983,121 +983,121 @@ public interface OpencomApiService {
      * 按标签取栏目帖子
      */
     @GET("kejileyuan?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
 
     /**
      * 批量发送消息
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/send_msg")
-    h_2<BatchSendResult> batchSendMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
+    Observable<BatchSendResult> batchSendMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
     /**
      * 发送私聊消息
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/send_msg")
-    h_2<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
+    Observable<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind,
                          @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 取与我相关的动态
      */
     @GET("kejileyuan?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 取栏目热门帖子
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 取系统消息列表
      */
     @GET("kejileyuan?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 取app的cb信息
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 删除频道管理员
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 按关键字查询栏目
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 取栏目带图片的热门帖子
      */
     @GET("kejileyuan?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostsImage(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotBbsPostsImage(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 设置频道管理员
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 保存用户频道列表
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 取消禁言
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppUserShutup(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelAppUserShutup(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * 取用户频道列表
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
     /**
      * 更新app统计
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 取两个用户之间的聊天记录
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * app内搜索
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=app/app_search")
-    h_2<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /**
      * 取频道排序信息（频道列表）
      */
     @GET("kejileyuan?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getPindaoSortChannels(@Query("app_kind") String app_kind, @Query("show") String show, @Query("all") String all);
+    Observable<ChannelResponse> getPindaoSortChannels(@Query("app_kind") String app_kind, @Query("show") String show, @Query("all") String all);
 }

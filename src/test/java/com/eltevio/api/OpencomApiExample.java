@@ -3,6 +3,7 @@ package com.eltevio.api;
 import java.io.IOException;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import rx.exceptions.Exceptions;
@@ -17,7 +18,7 @@ public class OpencomApiExample {
         OpencomApiService service = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new ObservableCallAdapterFactory())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
                 .create(OpencomApiService.class);
 

@@ -34,10 +34,11 @@ import org.junit.Test;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.HttpException;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import rx.Observable;
 import rx.exceptions.Exceptions;
-import rx.h_2;
 import rx.observers.TestSubscriber;
 
 import static org.junit.Assert.assertEquals;
@@ -57,11 +58,11 @@ public class OpencomApiServiceTest {
     }
 
     private OpencomApiService create(Retrofit.Builder builder) {
-        return builder.baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new ObservableCallAdapterFactory()).build().create(OpencomApiService.class);
+        return builder.baseUrl(server.url("/")).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(OpencomApiService.class);
     }
 
     /** 服务器回复 {}，检查请求和订阅者收到的类型 */
-    private void assertCall(Class<?> type, h_2<?> call, String requestLine, String body) throws InterruptedException {
+    private void assertCall(Class<?> type, Observable<?> call, String requestLine, String body) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{}"));
         Object reply = call.toBlocking().single();
         RecordedRequest request = server.takeRequest();
