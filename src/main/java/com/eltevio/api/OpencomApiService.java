@@ -406,7 +406,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/verification_pwd")
-    public Observable<ResultApi> getWithDrawerVisitors(@Field("app_kind") String begin, @Field("user") String plen, @Field("pwd") String usercode);
+    public Observable<ResultApi> getWithDrawerVisitors(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * Logs in with a single field, key, which must already hold the encrypted request string; this
@@ -631,15 +631,15 @@ public interface OpencomApiService {
      *
      * @param imei      imei
      * @param imsi      imsi
-     * @param serial_hs 序列号
-     * @param android_i android id
+     * @param serial_num 序列号
+     * @param android_id android id
      * @param mac       mac
      * @param ibgver    版本
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=comm/get_udid_info")
-    Observable<UDIDInfoApi> getCloudID(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_hs, @Field("android_id") String android_i,
-                                @Field("mac") String mac, @Field("ibg_ver") int ibgver, @Field("m") String version, @Field("model") String getModel, @Field("sdk_ver") String sdkVer, @Field("moudle") String moudle);
+    Observable<UDIDInfoApi> getCloudID(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id,
+                                @Field("mac") String mac, @Field("ibg_ver") int ibgver, @Field("m") String version, @Field("model") String model, @Field("sdk_ver") String sdkVer, @Field("moudle") String moudle);
 
     /**
      * 获取session接口
@@ -665,7 +665,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("kejileyuan?action=c/reback_user_pwd")
-    public Observable<ResultApi> resetPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String key, @Field("sms_code") String code);
+    public Observable<ResultApi> resetPwd(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String code);
 
     /**
      * 查询自定义栏目分类
